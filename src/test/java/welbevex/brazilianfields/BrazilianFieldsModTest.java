@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -15,9 +14,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -29,15 +27,9 @@ class BrazilianFieldsModTest {
 	static final IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 	static final Map<Item, String> ids = new HashMap<>();
 
-	/** Loads the mod as Forge does. */
 	@BeforeAll
 	static void load() {
-		new BrazilianFieldsMod();
-		if (BrazilianFieldsModTabs.class.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
-			bus.register(BrazilianFieldsModTabs.class);
-		bus.post(new RegisterEvent(Registries.f_256747_));
-		bus.post(new RegisterEvent(Registries.f_256913_));
-		bus.post(new RegisterEvent(Registries.f_279569_));
+		ModLoader.load(BrazilianFieldsMod::new, BrazilianFieldsModTabs.class);
 		BrazilianFieldsModItems.REGISTRY.getEntries().forEach(item -> ids.put(item.get(), item.getId().toString()));
 	}
 
